@@ -1,0 +1,28 @@
+package com.talvolin.prayerstime.model;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+
+@Dao
+interface PreferenceDao {
+
+    /**
+     * IGNORE keeps the existing row when the key is already stored, so this cannot change a stored
+     * value.
+     */
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    void insertPreference(Preference preference);
+
+    /**
+     * LIKE makes the key match case-insensitive for ASCII, and % and _ in arg1 act as wildcards.
+     * If no key matches, the LiveData receives null.
+     */
+    @Query("SELECT * FROM preference WHERE preference_key LIKE :arg1")
+    LiveData<Preference> getPreference(String arg1);
+
+    @Query("SELECT * FROM preference WHERE preference_key LIKE :arg1")
+    Preference getPreferenceObj(String arg1);
+}
