@@ -10,10 +10,9 @@ import androidx.room.Query;
 interface PreferenceDao {
 
     /**
-     * IGNORE keeps the existing row when the key is already stored, so this cannot change a stored
-     * value.
+     * REPLACE writes over the row when the key is already stored, so a stored value can change.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertPreference(Preference preference);
 
     /**

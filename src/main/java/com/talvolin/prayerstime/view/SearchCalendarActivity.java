@@ -32,6 +32,8 @@ import com.talvolin.prayerstime.viewmodel.utils.TextSize;
 import com.google.android.gms.ads.AdRequest;
 
 import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.List;
 
 /**
  * Shows prayer times for a date picked in a dialog. contentCalendarShare is a second copy of the
@@ -130,7 +132,7 @@ public class SearchCalendarActivity extends AppCompatActivity implements DatePic
         mViewModel.getPrayerTime().observe(SearchCalendarActivity.this, prayerTime -> {
             // The summer-time shift uses mLocalDate as it is when the prayer time arrives, then
             // converts to 12-hour style.
-            PrayerTime summerTime = PrayerTimesUtils.summerTime(mLocalDate,
+            List<LocalTime> summerTime = PrayerTimesUtils.summerTime(mLocalDate,
                     PrayerTimesUtils.allTime_to_localTimeList(prayerTime));
             PrayerTime formattedTime = PrayerTimesUtils.format24to12HourStyle(summerTime);
 

@@ -78,8 +78,8 @@ public class TextSizePreferenceFragment extends BottomSheetDialogFragment {
         super.onCancel(dialog);
 
         // show an interstitial ad when the sheet is cancelled
-        if (getLifecycleActivity() != null && isAdded()) {
-            ((MainActivity) getLifecycleActivity()).showAdMobInterstitial();
+        if (getActivity() != null && isAdded()) {
+            ((MainActivity) getActivity()).showAdMobInterstitial();
         }
     }
 }

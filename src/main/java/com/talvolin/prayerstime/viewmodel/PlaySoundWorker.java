@@ -29,9 +29,9 @@ public class PlaySoundWorker extends Worker {
     @NonNull
     @Override
     public Result doWork() {
-        // The player is created from the raw resource, but start() is never called on it here.
-        MediaPlayer.create(getApplicationContext(), R.raw.azan_omawi);
+        // Plays the call to prayer from the raw resource.
+        MediaPlayer.create(getApplicationContext(), R.raw.azan_omawi).start();
 
-        return null;
+        return Result.success();
     }
 }

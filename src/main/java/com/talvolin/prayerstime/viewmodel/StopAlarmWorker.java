@@ -46,8 +46,9 @@ public class StopAlarmWorker extends Worker {
 
         //create Intent to reference our BroadCastReceiver
         Intent intent = new Intent(context, AlarmReceiver.class);
-        // Built with the same receiver class and request code as in StartAlarmWorker, but with no
-        // action or extras.
+        // Built with the same receiver class, action and request code as in StartAlarmWorker, so it
+        // matches the armed alarm (extras are not compared).
+        intent.setAction("com.talvolin.prayerstime.CALL_TO_PRAY_NOTIFICATION");
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, AlarmReceiver.REQUEST_CODE_ALARM, intent, PendingIntent.FLAG_CANCEL_CURRENT);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         // cancel alarm
