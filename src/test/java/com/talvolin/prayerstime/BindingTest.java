@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import com.google.android.gms.ads.AdView;
 import com.talvolin.prayerstime.databinding.ActivityMainBinding;
 import com.talvolin.prayerstime.databinding.ActivitySearchCalendarBinding;
+import com.talvolin.prayerstime.databinding.ContentAdTopBinding;
 import com.talvolin.prayerstime.databinding.ContentCalendarBinding;
 import com.talvolin.prayerstime.databinding.SheetTextSizeBinding;
 import com.talvolin.prayerstime.model.City;
@@ -101,6 +102,8 @@ public class BindingTest {
 
         SheetTextSizeBinding sheet = DataBindingUtil.inflate(inflater, R.layout.sheet_text_size, null, false);
         assertEquals(R.id.textSizeSlider, sheet.textSizeSlider.getId());
+        ContentAdTopBinding adTop = DataBindingUtil.inflate(inflater, R.layout.content_ad_top, null, false);
+        assertEquals(R.id.adViewTop, adTop.adViewTop.getId());
     }
 
     @Test
