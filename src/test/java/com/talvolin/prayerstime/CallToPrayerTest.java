@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
+import androidx.preference.ListPreference;
 import androidx.preference.MultiSelectListPreference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceManager;
@@ -187,6 +188,29 @@ public class CallToPrayerTest {
         TestSupport.waitUntil(() -> workOf(StopAlarmWorker.class).size() == 1);
         TestSupport.finishedWork(StopAlarmWorker.class);
         assertEquals(Collections.emptyList(), prayerAlarms());
+    }
+
+    @Test
+    public void choosingASoundGivesTheNextNotificationANewChannelWithThatSound() {
+        setCallToPray(true, "2");
+        NotificationPreferenceActivity settings = Robolectric.buildActivity(NotificationPreferenceActivity.class).setup().get();
+        PreferenceFragmentCompat fragment = (PreferenceFragmentCompat) settings.getSupportFragmentManager()
+                .findFragmentById(android.R.id.content);
+        ListPreference sound = fragment.findPreference("call_to_pray_sound");
+        // what the list's dialog does with a pick
+        if (sound.callChangeListener("azan_mustafa_kareem")) sound.setValue("azan_mustafa_kareem");
+        String channel = PreferenceManager.getDefaultSharedPreferences(mApp).getString("notification_channel", "AZAN");
+        assertTrue(channel.startsWith("AZAN "));
+
+        // opening the screen re-armed the alarm (ResetAlarmWorker)
+        TestSupport.waitUntil(() -> !workOf(StartAlarmWorker.class).isEmpty());
+        TestSupport.finishedWork(StartAlarmWorker.class);
+        alarms().fireAlarm(armedAlarm(LocalDate.now().atTime(23, 58), "العصر", "11:58"));
+        NotificationManager notifications = (NotificationManager) mApp.getSystemService(Context.NOTIFICATION_SERVICE);
+        TestSupport.waitUntil(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
+        assertEquals(channel, shadowOf(notifications).getAllNotifications().get(0).getChannelId());
+        assertEquals("android.resource://com.talvolin.prayerstime/" + R.raw.azan_mustafa_kareem,
+                String.valueOf(notifications.getNotificationChannel(channel).getSound()));
     }
 
     @Test
