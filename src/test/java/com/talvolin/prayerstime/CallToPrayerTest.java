@@ -114,6 +114,23 @@ public class CallToPrayerTest {
         return armed.get(0);
     }
 
+    private static PreferenceFragmentCompat settingsScreen() {
+        NotificationPreferenceActivity settings = Robolectric.buildActivity(NotificationPreferenceActivity.class).setup().get();
+        return (PreferenceFragmentCompat) settings.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    }
+
+    /** The first notification posted, once there is one. */
+    private Notification postedNotification() {
+        NotificationManager notifications = (NotificationManager) mApp.getSystemService(Context.NOTIFICATION_SERVICE);
+        TestSupport.waitUntil(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
+        return shadowOf(notifications).getAllNotifications().get(0);
+    }
+
+    private String channelSound(String channel) {
+        return String.valueOf(((NotificationManager) mApp.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getNotificationChannel(channel).getSound());
+    }
+
     private static List<WorkInfo> workOf(Class<?> worker) {
         return TestSupport.offMain(() -> WorkManager.getInstance(RuntimeEnvironment.getApplication())
                 .getWorkInfosByTag(worker.getName()).get());
@@ -139,16 +156,11 @@ public class CallToPrayerTest {
         StartAlarmWorker.work(mApp);
         TestSupport.finishedWork(StartAlarmWorker.class);
         alarms().fireAlarm(armedAlarm(LocalDate.now().atTime(23, 58), "العصر", "11:58"));
-        TestSupport.waitUntil(() -> !shadowOf((NotificationManager) mApp.getSystemService(Context.NOTIFICATION_SERVICE))
-                .getAllNotifications().isEmpty());
-
-        NotificationManager notifications = (NotificationManager) mApp.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification notification = shadowOf(notifications).getAllNotifications().get(0);
+        Notification notification = postedNotification();
         assertEquals("العصر", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("11:58", notification.extras.getString(Notification.EXTRA_TEXT));
         assertEquals("AZAN", notification.getChannelId());
-        assertEquals("android.resource://com.talvolin.prayerstime/" + R.raw.azan_omawi,
-                String.valueOf(notifications.getNotificationChannel("AZAN").getSound()));
+        assertEquals("android.resource://com.talvolin.prayerstime/" + R.raw.azan_omawi, channelSound("AZAN"));
 
         TestSupport.waitUntil(() -> workOf(StartAlarmWorker.class).size() == 2);
         TestSupport.finishedWork(StartAlarmWorker.class);
@@ -172,9 +184,7 @@ public class CallToPrayerTest {
     @Test
     public void theSettingsSwitchStartsAndStopsTheAlarmAndTheSummaryListsThePrayers() {
         setCallToPray(false, "0", "2");
-        NotificationPreferenceActivity settings = Robolectric.buildActivity(NotificationPreferenceActivity.class).setup().get();
-        PreferenceFragmentCompat fragment = (PreferenceFragmentCompat) settings.getSupportFragmentManager()
-                .findFragmentById(android.R.id.content);
+        PreferenceFragmentCompat fragment = settingsScreen();
         MultiSelectListPreference prayers = fragment.findPreference("call_to_pray_time_list");
         assertEquals("الفجر، العصر", prayers.getSummary().toString().trim());
 
@@ -193,9 +203,7 @@ public class CallToPrayerTest {
     @Test
     public void choosingASoundGivesTheNextNotificationANewChannelWithThatSound() {
         setCallToPray(true, "2");
-        NotificationPreferenceActivity settings = Robolectric.buildActivity(NotificationPreferenceActivity.class).setup().get();
-        PreferenceFragmentCompat fragment = (PreferenceFragmentCompat) settings.getSupportFragmentManager()
-                .findFragmentById(android.R.id.content);
+        PreferenceFragmentCompat fragment = settingsScreen();
         ListPreference sound = fragment.findPreference("call_to_pray_sound");
         // what the list's dialog does with a pick
         if (sound.callChangeListener("azan_mustafa_kareem")) sound.setValue("azan_mustafa_kareem");
@@ -206,11 +214,8 @@ public class CallToPrayerTest {
         TestSupport.waitUntil(() -> !workOf(StartAlarmWorker.class).isEmpty());
         TestSupport.finishedWork(StartAlarmWorker.class);
         alarms().fireAlarm(armedAlarm(LocalDate.now().atTime(23, 58), "العصر", "11:58"));
-        NotificationManager notifications = (NotificationManager) mApp.getSystemService(Context.NOTIFICATION_SERVICE);
-        TestSupport.waitUntil(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
-        assertEquals(channel, shadowOf(notifications).getAllNotifications().get(0).getChannelId());
-        assertEquals("android.resource://com.talvolin.prayerstime/" + R.raw.azan_mustafa_kareem,
-                String.valueOf(notifications.getNotificationChannel(channel).getSound()));
+        assertEquals(channel, postedNotification().getChannelId());
+        assertEquals("android.resource://com.talvolin.prayerstime/" + R.raw.azan_mustafa_kareem, channelSound(channel));
     }
 
     @Test
