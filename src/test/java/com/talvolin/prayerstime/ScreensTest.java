@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.material.slider.Slider;
 import com.talvolin.prayerstime.model.AppRepository;
 import com.talvolin.prayerstime.model.PrayerTime;
+import com.talvolin.prayerstime.model.Preference;
 import com.talvolin.prayerstime.view.MainActivity;
 import com.talvolin.prayerstime.view.PreparationActivity;
 import com.talvolin.prayerstime.view.SearchCalendarActivity;
@@ -180,8 +181,10 @@ public class ScreensTest {
                 .getTextSizePreference().hasObservers());
         ((Slider) sheet.getView().findViewById(R.id.textSizeSlider)).setValue(50f);
 
-        TestSupport.waitUntil(() -> "50.0".equals(TestSupport.offMain(
-                () -> new AppRepository(mApp).getPreferenceObj("text_size")).getValue()));
+        TestSupport.waitUntil(() -> {
+            Preference stored = TestSupport.offMain(() -> new AppRepository(mApp).getPreferenceObj("text_size"));
+            return stored != null && "50.0".equals(stored.getValue());
+        });
         TestSupport.waitUntil(() -> TestSupport.view(main, R.id.textView_dawn_time).getTextSize() == 50f);
     }
 
