@@ -140,13 +140,13 @@ public class CallToPrayerTest {
     public void startArmsTheNextAllowedPrayerAndWrapsToTomorrowsFirstAllowedOne() {
         setCallToPray(true, "2");
         StartAlarmWorker.work(mApp);
-        TestSupport.finishedWork(StartAlarmWorker.class);
+        TestSupport.finishedWork(StartAlarmWorker.class, 1);
         // noon (index 1) is next but not allowed, so the afternoon is armed
         armedAlarm(LocalDate.now().atTime(23, 58), "العصر", "11:58");
 
         setCallToPray(true, "0");
         StartAlarmWorker.work(mApp);
-        TestSupport.finishedWork(StartAlarmWorker.class);
+        TestSupport.finishedWork(StartAlarmWorker.class, 2);
         armedAlarm(LocalDate.now().plusDays(1).atTime(5, 0), "الفجر", "05:00");
     }
 
@@ -154,7 +154,7 @@ public class CallToPrayerTest {
     public void theAlarmPostsTheNotificationAndArmsTheNextPrayer() {
         setCallToPray(true, "2");
         StartAlarmWorker.work(mApp);
-        TestSupport.finishedWork(StartAlarmWorker.class);
+        TestSupport.finishedWork(StartAlarmWorker.class, 1);
         alarms().fireAlarm(armedAlarm(LocalDate.now().atTime(23, 58), "العصر", "11:58"));
         Notification notification = postedNotification();
         assertEquals("العصر", notification.extras.getString(Notification.EXTRA_TITLE));
@@ -162,8 +162,7 @@ public class CallToPrayerTest {
         assertEquals("AZAN", notification.getChannelId());
         assertEquals("android.resource://com.talvolin.prayerstime/" + R.raw.azan_omawi, channelSound("AZAN"));
 
-        TestSupport.waitUntil(() -> workOf(StartAlarmWorker.class).size() == 2);
-        TestSupport.finishedWork(StartAlarmWorker.class);
+        TestSupport.finishedWork(StartAlarmWorker.class, 2);
         armedAlarm(LocalDate.now().atTime(23, 58), "العصر", "11:58");
     }
 
@@ -171,11 +170,11 @@ public class CallToPrayerTest {
     public void stopCancelsTheArmedAlarm() {
         setCallToPray(true, "2");
         StartAlarmWorker.work(mApp);
-        TestSupport.finishedWork(StartAlarmWorker.class);
+        TestSupport.finishedWork(StartAlarmWorker.class, 1);
         assertEquals(1, prayerAlarms().size());
 
         StopAlarmWorker.work(mApp);
-        TestSupport.finishedWork(StopAlarmWorker.class);
+        TestSupport.finishedWork(StopAlarmWorker.class, 1);
         assertEquals(Collections.emptyList(), prayerAlarms());
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, mApp.getPackageManager()
                 .getComponentEnabledSetting(new ComponentName(mApp, AlarmReceiver.class)));
@@ -188,15 +187,15 @@ public class CallToPrayerTest {
         MultiSelectListPreference prayers = fragment.findPreference("call_to_pray_time_list");
         assertEquals("الفجر، العصر", prayers.getSummary().toString().trim());
 
+        // opening the screen runs ResetAlarmWorker, which finds the switch off
+        TestSupport.finishedWork(ResetAlarmWorker.class, 1);
         SwitchPreferenceCompat callToPray = fragment.findPreference("call_to_pray");
         callToPray.performClick();
-        TestSupport.waitUntil(() -> workOf(StartAlarmWorker.class).size() == 1);
-        TestSupport.finishedWork(StartAlarmWorker.class);
+        TestSupport.finishedWork(StartAlarmWorker.class, 1);
         armedAlarm(LocalDate.now().atTime(23, 58), "العصر", "11:58");
 
         callToPray.performClick();
-        TestSupport.waitUntil(() -> workOf(StopAlarmWorker.class).size() == 1);
-        TestSupport.finishedWork(StopAlarmWorker.class);
+        TestSupport.finishedWork(StopAlarmWorker.class, 1);
         assertEquals(Collections.emptyList(), prayerAlarms());
     }
 
@@ -211,8 +210,7 @@ public class CallToPrayerTest {
         assertTrue(channel.startsWith("AZAN "));
 
         // opening the screen re-armed the alarm (ResetAlarmWorker)
-        TestSupport.waitUntil(() -> !workOf(StartAlarmWorker.class).isEmpty());
-        TestSupport.finishedWork(StartAlarmWorker.class);
+        TestSupport.finishedWork(StartAlarmWorker.class, 1);
         alarms().fireAlarm(armedAlarm(LocalDate.now().atTime(23, 58), "العصر", "11:58"));
         assertEquals(channel, postedNotification().getChannelId());
         assertEquals("android.resource://com.talvolin.prayerstime/" + R.raw.azan_mustafa_kareem, channelSound(channel));
@@ -222,17 +220,16 @@ public class CallToPrayerTest {
     public void resetRearmsOnlyWhenTheSwitchIsOnAndPrayersAreChosen() {
         setCallToPray(false, "2");
         ResetAlarmWorker.work(mApp);
-        TestSupport.finishedWork(ResetAlarmWorker.class);
+        TestSupport.finishedWork(ResetAlarmWorker.class, 1);
         setCallToPray(true);
         ResetAlarmWorker.work(mApp);
-        TestSupport.finishedWork(ResetAlarmWorker.class);
+        TestSupport.finishedWork(ResetAlarmWorker.class, 2);
         assertTrue(workOf(StartAlarmWorker.class).isEmpty());
 
         setCallToPray(true, "2");
         ResetAlarmWorker.work(mApp);
-        TestSupport.finishedWork(ResetAlarmWorker.class);
-        TestSupport.waitUntil(() -> workOf(StartAlarmWorker.class).size() == 1);
-        TestSupport.finishedWork(StartAlarmWorker.class);
+        TestSupport.finishedWork(ResetAlarmWorker.class, 3);
+        TestSupport.finishedWork(StartAlarmWorker.class, 1);
         armedAlarm(LocalDate.now().atTime(23, 58), "العصر", "11:58");
     }
 
@@ -244,7 +241,7 @@ public class CallToPrayerTest {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
 
         PlaySoundWorker.work(mApp);
-        assertEquals(Collections.singletonList(WorkInfo.State.SUCCEEDED), TestSupport.finishedWork(PlaySoundWorker.class));
+        assertEquals(Collections.singletonList(WorkInfo.State.SUCCEEDED), TestSupport.finishedWork(PlaySoundWorker.class, 1));
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
     }
 }

@@ -64,13 +64,13 @@ public class DataLayerTest {
     @Test
     public void datePreferenceWorkerRewritesOnlyAValueThatDiffersFromToday() {
         LocalDate today = LocalDate.now();
-        TestSupport.finishedWork(DatePreferenceWorker.class); // the one the app's start enqueued
+        TestSupport.finishedWork(DatePreferenceWorker.class, 1); // the one the app's start enqueued
         TestSupport.setPreference("month", "13");
         // The same day, written differently: it is equal to today, so it stays as it is.
         TestSupport.setPreference("day", "+" + today.getDayOfMonth());
 
         DatePreferenceWorker.doOneTime(mApp);
-        TestSupport.finishedWork(DatePreferenceWorker.class);
+        TestSupport.finishedWork(DatePreferenceWorker.class, 2);
 
         AppRepository repository = new AppRepository(mApp);
         assertEquals(String.valueOf(today.getMonthValue()),

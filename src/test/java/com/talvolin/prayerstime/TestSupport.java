@@ -141,8 +141,11 @@ public final class TestSupport {
         });
     }
 
-    /** Waits until every request of that worker class has ended, and gives their states. */
-    public static List<WorkInfo.State> finishedWork(Class<?> worker) {
+    /**
+     * Waits until that many requests of the worker class are known (an enqueue is stored in the
+     * background) and all of them have ended, and gives their states.
+     */
+    public static List<WorkInfo.State> finishedWork(Class<?> worker, int requests) {
         WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
         List<WorkInfo.State> states = new ArrayList<>();
         waitUntil(() -> {
@@ -151,7 +154,7 @@ public final class TestSupport {
                 if (!info.getState().isFinished()) return false;
                 states.add(info.getState());
             }
-            return true;
+            return states.size() == requests;
         });
         return states;
     }
