@@ -142,6 +142,7 @@ public class ScreensTest {
         SearchCalendarActivity search = Robolectric.buildActivity(SearchCalendarActivity.class).setup().get();
         search.onDateSet(null, 2024, 1, 29);
         PrayerTime leapDay = TestSupport.offMain(() -> new AppRepository(mApp).getPrayerTimeObj(2, 29));
+        TestSupport.waitUntil(() -> TestSupport.text(search, R.id.textView_gregorian_date).equals("29 فبراير 2024"));
         TestSupport.waitUntil(() -> TestSupport.text(search, R.id.textView_evening_time).equals(TestSupport.summer12(leapDay.getEvening())));
     }
 
