@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
@@ -26,6 +27,7 @@ import com.talvolin.prayerstime.view.MainActivity;
 import com.talvolin.prayerstime.view.PreparationActivity;
 import com.talvolin.prayerstime.view.SearchCalendarActivity;
 import com.talvolin.prayerstime.view.SplashActivity;
+import com.talvolin.prayerstime.viewmodel.MainViewModel;
 import com.talvolin.prayerstime.viewmodel.PreferenceViewModel;
 
 import org.junit.After;
@@ -34,10 +36,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.time.LocalTime;
 import java.time.chrono.HijrahChronology;
 import java.time.chrono.HijrahDate;
@@ -123,6 +127,19 @@ public class ScreensTest {
         int n = next;
         TestSupport.waitUntil(() -> TestSupport.text(main, R.id.textView_current_prayer_time_value).equals(current[n]));
         assertEquals(coming[n], TestSupport.text(main, R.id.textView_next_prayer_time_value));
+    }
+
+    @Test
+    public void leavingTheMainScreenStopsItsCountdown() {
+        TestSupport.seedAllCities();
+        TestSupport.setPreference("city", "1");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainViewModel viewModel = new ViewModelProvider(controller.get()).get(MainViewModel.class);
+        TestSupport.waitUntil(() -> viewModel.getTimeProgressApp().getValue() != null);
+        controller.pause().stop().destroy();
+        String left = viewModel.getTimeProgressApp().getValue().getRemindedTime();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(left, viewModel.getTimeProgressApp().getValue().getRemindedTime());
     }
 
     @Test

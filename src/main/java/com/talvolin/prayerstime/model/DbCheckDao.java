@@ -16,8 +16,9 @@ public interface DbCheckDao {
     @Query("SELECT * FROM db_check WHERE check_key LIKE :tableKey")
     LiveData<DbCheck> getCheck(String tableKey);
     /**
-     * True once any row has status 1; false while none do, including when the table is empty.
+     * True once the last prayer-time row (6 x 366) and the sixth city are stored; it reads the data
+     * tables, not db_check, whose row PreparationActivity writes from this answer.
      */
-    @Query("SELECT EXISTS(SELECT * FROM db_check WHERE status = 1)")
+    @Query("SELECT EXISTS (SELECT 1 FROM prayer_time WHERE id = 2196) AND EXISTS (SELECT 1 FROM city WHERE id = 6)")
     LiveData<Boolean> isDataComplete();
 }

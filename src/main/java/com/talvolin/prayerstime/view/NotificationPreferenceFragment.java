@@ -124,21 +124,24 @@ public class NotificationPreferenceFragment extends PreferenceFragmentCompat {
 
             try {
 
-                // Previews the chosen sound; "none" only logs, and an unknown value does nothing.
-                // Any exception is swallowed, and the value is still saved.
+                // Previews the chosen sound, releasing each player when it has played to the end;
+                // "none" only logs, and an unknown value does nothing. Any exception is swallowed,
+                // and the value is still saved.
                 String ringtone = (String) newValue;
                 switch (ringtone) {
                     case "azan_tawfeek_munajed":
-                        MediaPlayer.create(context, R.raw.azan_tawfeek_munajed).start();
+                        MediaPlayer tawfeekPlayer = MediaPlayer.create(context, R.raw.azan_tawfeek_munajed);
+                        tawfeekPlayer.setOnCompletionListener(MediaPlayer::release);
+                        tawfeekPlayer.start();
                         AnalyticsUtils.logEvent(context, "notification",
                                 "azan_tawfeek_munajed", "sound");
                         break;
                     case "azan_omawi":
                         MediaPlayer mediaPlayer = MediaPlayer.create(context, R.raw.azan_omawi);
                         mediaPlayer.start();
-                        mediaPlayer.setOnSeekCompleteListener(new MediaPlayer.OnSeekCompleteListener() {
+                        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                             @Override
-                            public void onSeekComplete(MediaPlayer mediaPlayer) {
+                            public void onCompletion(MediaPlayer mediaPlayer) {
                                 mediaPlayer.release();
                             }
                         });
@@ -150,7 +153,9 @@ public class NotificationPreferenceFragment extends PreferenceFragmentCompat {
                                 "none", "sound");
                         break;
                     case "azan_mustafa_kareem":
-                        MediaPlayer.create(context, R.raw.azan_mustafa_kareem).start();
+                        MediaPlayer kareemPlayer = MediaPlayer.create(context, R.raw.azan_mustafa_kareem);
+                        kareemPlayer.setOnCompletionListener(MediaPlayer::release);
+                        kareemPlayer.start();
                         AnalyticsUtils.logEvent(context, "notification",
                                 "azan_mustafa_kareem", "sound");
                         break;

@@ -45,6 +45,7 @@ public class SearchCalendarActivity extends AppCompatActivity implements DatePic
      * Intent extra key; when it is absent the day theme is used.
      */
     private static final String IS_NIGHT = "IS_NIGHT";
+    private static final String LOCAL_DATE = "LOCAL_DATE";
 
     private LocalDate mLocalDate;
     private ActivitySearchCalendarBinding mBinding;
@@ -125,8 +126,9 @@ public class SearchCalendarActivity extends AppCompatActivity implements DatePic
         mViewModel = new ViewModelProvider(SearchCalendarActivity.this)
                 .get(SearchCalendarViewModel.class);
 
-        // Starts on today; the picker opens on this date too.
-        mLocalDate = LocalDate.now();
+        // Starts on today; the picker opens on this date too. A recreated screen keeps its date.
+        mLocalDate = savedInstanceState == null ? LocalDate.now()
+                : (LocalDate) savedInstanceState.getSerializable(LOCAL_DATE);
 
         mViewModel.setDate(mLocalDate);
         mViewModel.getPrayerTime().observe(SearchCalendarActivity.this, prayerTime -> {
@@ -168,9 +170,15 @@ public class SearchCalendarActivity extends AppCompatActivity implements DatePic
                 .load(R.drawable.qr_store)
                 .into(mBinding.contentCalendarShare.qrCodeImageView);
 
-        // The date picker opens as soon as the screen is created.
-        createShowDialog();
+        // The date picker opens as soon as the screen is first created, not when it is recreated.
+        if (savedInstanceState == null) createShowDialog();
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(LOCAL_DATE, mLocalDate);
     }
 
     private void createShowDialog() {

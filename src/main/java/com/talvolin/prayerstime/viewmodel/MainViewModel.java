@@ -202,4 +202,12 @@ public class MainViewModel extends AndroidViewModel {
 
     }
 
+    /**
+     * The countdown restarts itself at each finish, so it is cancelled when the screen is gone.
+     */
+    @Override
+    protected void onCleared() {
+        if (mTimer != null) mTimer.cancel();
+    }
+
 }

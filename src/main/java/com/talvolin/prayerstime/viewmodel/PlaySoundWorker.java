@@ -29,8 +29,10 @@ public class PlaySoundWorker extends Worker {
     @NonNull
     @Override
     public Result doWork() {
-        // Plays the call to prayer from the raw resource.
-        MediaPlayer.create(getApplicationContext(), R.raw.azan_omawi).start();
+        // Plays the call to prayer from the raw resource and releases the player at its end.
+        MediaPlayer mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.azan_omawi);
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+        mediaPlayer.start();
 
         return Result.success();
     }

@@ -952,7 +952,7 @@ public class PreparationViewModel extends AndroidViewModel {
         // December has 31 rows. The last rows carry values close to those of 1 January, so the
         // table has no large jump at the year boundary. For example, 31 December has 05:10 and
         // 06:44, while 1 January has 05:09 and 06:44.
-        prayerTime = new PrayerTime(2, 12, 1, "04:47", "06:24", "11:27", "14:14", "16:23", "17:51", "20:31", "22:35", "00:40");        list.add(prayerTime);
+        prayerTime = new PrayerTime(2, 12, 1, "04:47", "06:24", "11:27", "14:04", "16:23", "17:51", "20:31", "22:35", "00:40");        list.add(prayerTime);
         prayerTime = new PrayerTime(2, 12, 2, "04:48", "06:25", "11:27", "14:04", "16:23", "17:51", "20:31", "22:36", "00:41");        list.add(prayerTime);
         prayerTime = new PrayerTime(2, 12, 3, "04:49", "06:26", "11:27", "14:04", "16:23", "17:51", "20:32", "22:36", "00:41");        list.add(prayerTime);
         prayerTime = new PrayerTime(2, 12, 4, "04:50", "06:27", "11:28", "14:04", "16:23", "17:51", "20:32", "22:37", "00:42");        list.add(prayerTime);
@@ -1405,7 +1405,7 @@ public class PreparationViewModel extends AndroidViewModel {
         prayerTimeList.add(new PrayerTime(3, 12, 17, "04:55", "06:29", "11:38", "14:12", "16:28", "17:53", "20:37", "22:41", "00:46"));
         prayerTimeList.add(new PrayerTime(3, 12, 18, "04:55", "06:30", "11:38", "14:12", "16:28", "17:53", "20:37", "22:42", "00:47"));
         prayerTimeList.add(new PrayerTime(3, 12, 19, "04:56", "06:30", "11:39", "14:13", "16:29", "17:54", "20:38", "22:42", "00:47"));
-        prayerTimeList.add(new PrayerTime(3, 12, 20, "04:56", "06:31", "11:39", "14:13", "16:29", "17:54", "20:58", "23:13", "01:28"));
+        prayerTimeList.add(new PrayerTime(3, 12, 20, "04:56", "06:31", "11:39", "14:13", "16:29", "17:54", "20:38", "22:43", "00:48"));
         prayerTimeList.add(new PrayerTime(3, 12, 21, "04:57", "06:31", "11:40", "14:13", "16:29", "17:54", "20:38", "22:43", "00:49"));
         prayerTimeList.add(new PrayerTime(3, 12, 22, "04:58", "06:32", "11:40", "14:14", "16:30", "17:55", "20:39", "22:44", "00:49"));
         prayerTimeList.add(new PrayerTime(3, 12, 23, "04:58", "06:32", "11:41", "14:14", "16:30", "17:55", "20:39", "22:44", "00:50"));
@@ -1777,8 +1777,8 @@ public class PreparationViewModel extends AndroidViewModel {
         mPrayerTimeList.add(new PrayerTime(cityId , 10 ,23 ,"04:11" , "05:46" , "11:18" , "14:23" , "16:50" , "18:10" , "20:37" , "22:31" , "00:25"));
         mPrayerTimeList.add(new PrayerTime(cityId , 10 ,24 ,"04:12" , "05:47" , "11:18" , "14:22" , "16:49" , "18:09" , "20:36" , "22:30" , "00:25"));
         mPrayerTimeList.add(new PrayerTime(cityId , 10 ,25 ,"04:12" , "05:48" , "11:18" , "14:21" , "16:48" , "18:08" , "20:36" , "22:30" , "00:25"));
-        mPrayerTimeList.add(new PrayerTime(cityId , 10 ,26 ,"04:13" , "05:49" , "11:18" , "14:20" , "16:47" , "18:07" , "20:37" , "22:33" , "00:29"));
-        mPrayerTimeList.add(new PrayerTime(cityId , 10 ,27 ,"04:19" , "05:49" , "11:17" , "14:19" , "16:45" , "18:05" , "20:34" , "22:29" , "00:25"));
+        mPrayerTimeList.add(new PrayerTime(cityId , 10 ,26 ,"04:13" , "05:49" , "11:18" , "14:20" , "16:47" , "18:07" , "20:35" , "22:30" , "00:25"));
+        mPrayerTimeList.add(new PrayerTime(cityId , 10 ,27 ,"04:13" , "05:49" , "11:17" , "14:19" , "16:45" , "18:05" , "20:34" , "22:29" , "00:25"));
         mPrayerTimeList.add(new PrayerTime(cityId , 10 ,28 ,"04:14" , "05:50" , "11:17" , "14:18" , "16:44" , "18:04" , "20:34" , "22:29" , "00:25"));
         mPrayerTimeList.add(new PrayerTime(cityId , 10 ,29 ,"04:15" , "05:50" , "11:17" , "14:17" , "16:43" , "18:03" , "20:34" , "22:29" , "00:25"));
         mPrayerTimeList.add(new PrayerTime(cityId , 10 ,30 ,"04:16" , "05:52" , "11:17" , "14:16" , "16:42" , "18:02" , "20:34" , "22:30" , "00:26"));
@@ -1836,8 +1836,8 @@ public class PreparationViewModel extends AndroidViewModel {
         mPrayerTimeList.add(new PrayerTime(cityId , 12 ,16 ,"04:53" , "06:34" , "11:30" , "14:07" , "16:25" , "17:51" , "20:34" , "22:39" , "00:44"));
         mPrayerTimeList.add(new PrayerTime(cityId , 12 ,17 ,"04:53" , "06:35" , "11:30" , "14:07" , "16:25" , "17:51" , "20:34" , "22:39" , "00:44"));
         mPrayerTimeList.add(new PrayerTime(cityId , 12 ,18 ,"04:53" , "06:35" , "11:30" , "14:07" , "16:25" , "17:51" , "20:34" , "22:39" , "00:45"));
-        mPrayerTimeList.add(new PrayerTime(cityId , 12 ,19 ,"04:54" , "06:36" , "11:31" , "14:08" , "16:26" , "17:52" , "20:55" , "23:10" , "01:25"));
-        mPrayerTimeList.add(new PrayerTime(cityId , 12 ,20 ,"05:54" , "06:36" , "11:31" , "14:08" , "16:26" , "17:52" , "20:35" , "22:40" , "00:46"));
+        mPrayerTimeList.add(new PrayerTime(cityId , 12 ,19 ,"04:54" , "06:36" , "11:31" , "14:08" , "16:26" , "17:52" , "20:35" , "22:40" , "00:45"));
+        mPrayerTimeList.add(new PrayerTime(cityId , 12 ,20 ,"04:54" , "06:36" , "11:31" , "14:08" , "16:26" , "17:52" , "20:35" , "22:40" , "00:46"));
         mPrayerTimeList.add(new PrayerTime(cityId , 12 ,21 ,"04:55" , "06:36" , "11:31" , "14:08" , "16:26" , "17:52" , "20:36" , "22:41" , "00:46"));
         mPrayerTimeList.add(new PrayerTime(cityId , 12 ,22 ,"04:56" , "06:37" , "11:32" , "14:09" , "16:27" , "17:53" , "20:36" , "22:41" , "00:47"));
         mPrayerTimeList.add(new PrayerTime(cityId , 12 ,23 ,"04:56" , "06:37" , "11:32" , "14:09" , "16:27" , "17:53" , "20:37" , "22:42" , "00:47"));
@@ -2038,8 +2038,8 @@ public class PreparationViewModel extends AndroidViewModel {
         prayerTimeList.add(new PrayerTime(5, 5, 29, "02:28", "04:23", "11:34", "15:22", "18:46", "20:27", "21:20", "22:37", "23:54"));
         prayerTimeList.add(new PrayerTime(5, 5, 30, "02:28", "04:23", "11:35", "15:22", "18:46", "20:28", "21:19", "22:36", "23:54"));
         prayerTimeList.add(new PrayerTime(5, 5, 31, "02:27", "04:23", "11:35", "15:22", "18:47", "20:29", "21:20", "22:36", "23:53"));
-        prayerTimeList.add(new PrayerTime(5, 6, 1, "02:26", "04:23", "11:35", "15:23", "18:47", "20:29", "21:28", "22:49", "00:11"));
-        prayerTimeList.add(new PrayerTime(5, 6, 2, "02:52", "04:22", "11:35", "15:23", "18:49", "20:30", "21:21", "22:37", "23:53"));
+        prayerTimeList.add(new PrayerTime(5, 6, 1, "02:26", "04:23", "11:35", "15:23", "18:47", "20:29", "21:19", "22:36", "23:53"));
+        prayerTimeList.add(new PrayerTime(5, 6, 2, "02:25", "04:22", "11:35", "15:23", "18:49", "20:30", "21:21", "22:37", "23:53"));
         prayerTimeList.add(new PrayerTime(5, 6, 3, "02:25", "04:22", "11:35", "15:23", "18:49", "20:30", "21:20", "22:36", "23:53"));
         prayerTimeList.add(new PrayerTime(5, 6, 4, "02:24", "04:21", "11:35", "15:23", "18:50", "20:31", "21:21", "22:37", "23:53"));
         prayerTimeList.add(new PrayerTime(5, 6, 5, "02:24", "04:21", "11:36", "15:23", "18:50", "20:33", "21:21", "22:36", "23:52"));
@@ -2055,7 +2055,7 @@ public class PreparationViewModel extends AndroidViewModel {
         prayerTimeList.add(new PrayerTime(5, 6, 12, "02:21", "04:21", "11:37", "15:25", "18:53", "20:36", "21:22", "22:37", "23:52"));
         prayerTimeList.add(new PrayerTime(5, 6, 13, "02:21", "04:21", "11:37", "15:25", "18:54", "20:37", "21:23", "22:37", "23:52"));
         prayerTimeList.add(new PrayerTime(5, 6, 14, "02:21", "04:21", "11:37", "15:25", "18:55", "20:38", "21:23", "22:38", "23:53"));
-        prayerTimeList.add(new PrayerTime(5, 6, 15, "02:21", "04:21", "11:38", "15:28", "18:55", "20:39", "21:23", "22:38", "23:53"));
+        prayerTimeList.add(new PrayerTime(5, 6, 15, "02:21", "04:21", "11:38", "15:25", "18:55", "20:39", "21:23", "22:38", "23:53"));
         prayerTimeList.add(new PrayerTime(5, 6, 16, "02:21", "04:21", "11:39", "15:26", "18:55", "20:39", "21:23", "22:38", "23:53"));
         prayerTimeList.add(new PrayerTime(5, 6, 17, "02:21", "04:21", "11:39", "15:26", "18:56", "20:41", "21:24", "22:38", "23:53"));
         prayerTimeList.add(new PrayerTime(5, 6, 18, "02:21", "04:21", "11:39", "15:26", "18:57", "20:41", "21:25", "22:39", "23:53"));
@@ -2149,7 +2149,7 @@ public class PreparationViewModel extends AndroidViewModel {
         prayerTimeList.add(new PrayerTime(5, 9, 11, "03:39", "05:13", "11:33", "15:07", "17:54", "19:21", "21:09", "22:46", "00:24"));
         prayerTimeList.add(new PrayerTime(5, 9, 12, "03:39", "05:13", "11:32", "15:06", "17:52", "19:19", "21:08", "22:46", "00:25"));
         prayerTimeList.add(new PrayerTime(5, 9, 13, "03:41", "05:15", "11:32", "15:05", "17:50", "19:17", "21:07", "22:46", "00:25"));
-        prayerTimeList.add(new PrayerTime(5, 9, 14, "03:42", "05:16", "11:32", "15:04", "17:48", "19:18", "21:06", "22:45", "00:25"));
+        prayerTimeList.add(new PrayerTime(5, 9, 14, "03:42", "05:16", "11:32", "15:04", "17:48", "19:15", "21:06", "22:45", "00:25"));
         prayerTimeList.add(new PrayerTime(5, 9, 15, "03:43", "05:16", "11:31", "15:03", "17:47", "19:13", "21:05", "22:45", "00:25"));
         prayerTimeList.add(new PrayerTime(5, 9, 16, "03:43", "05:16", "11:31", "15:02", "17:47", "19:13", "21:05", "22:45", "00:25"));
         prayerTimeList.add(new PrayerTime(5, 9, 17, "03:43", "05:17", "11:30", "15:01", "17:45", "19:11", "21:04", "22:44", "00:25"));
