@@ -24,9 +24,9 @@ public class PreparationActivity extends AppCompatActivity {
     private PreparationViewModel mViewModel;
 
     /**
-     * flag1 marks a passed database check and flag2 a chosen city; both must be true to leave.
+     * A passed database check and a chosen city; both must be true to leave.
      */
-    private boolean flag1 = false, flag2 = false;
+    private boolean mIsDataChecked = false, mIsCityChosen = false;
 
     /**
      * Replaces the calling activity, which is finished, with no transition animation.
@@ -67,7 +67,7 @@ public class PreparationActivity extends AppCompatActivity {
             // clears all of them.
             mViewModel.getDbCheck().observe(PreparationActivity.this, dbCheck -> {
                 if (dbCheck != null && dbCheck.getStatus()) {
-                    flag1 = true;
+                    mIsDataChecked = true;
                     startMainActivity();
                 }
             });
@@ -75,7 +75,7 @@ public class PreparationActivity extends AppCompatActivity {
 
         mViewModel.getCityPreference().observe(PreparationActivity.this, cityPreference -> {
             if (cityPreference != null) {
-                flag2 = true;
+                mIsCityChosen = true;
                 startMainActivity();
             }
         });
@@ -98,7 +98,7 @@ public class PreparationActivity extends AppCompatActivity {
      * Observers are removed first, so a later emission cannot start MainActivity again.
      */
     private void startMainActivity() {
-        if (flag1 && flag2) {
+        if (mIsDataChecked && mIsCityChosen) {
             removeObservers();
             MainActivity.start(PreparationActivity.this);
         }

@@ -24,14 +24,14 @@ public class SplashActivity extends AppCompatActivity {
 
     private SplashViewModel mViewModel;
 
-    private boolean flag1 = false, flag2 = false;
+    private boolean mIsDataChecked = false, mIsCityChosen = false;
 
     /**
      * A failed check goes to preparation at once, even before the city check reports.
      */
     private final Observer<DbCheck> mDataCheckObserver = dbCheck -> {
         if (dbCheck != null && dbCheck.getStatus()) {
-            flag1 = true;
+            mIsDataChecked = true;
             startMainActivity();
         } else {
             startPreparationActivity();
@@ -41,7 +41,7 @@ public class SplashActivity extends AppCompatActivity {
 
     private final Observer<Preference> mCityPreferenceObserver = cityPreference -> {
         if (cityPreference != null) {
-            flag2 = true;
+            mIsCityChosen = true;
             startMainActivity();
         } else {
             startPreparationActivity();
@@ -69,7 +69,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void startMainActivity() {
-        if (flag1 && flag2) {
+        if (mIsDataChecked && mIsCityChosen) {
             removeObservers();
             MainActivity.start(SplashActivity.this);
         }
