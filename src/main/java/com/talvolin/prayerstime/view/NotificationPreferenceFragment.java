@@ -67,12 +67,12 @@ public class NotificationPreferenceFragment extends PreferenceFragmentCompat {
         setPreferenceVisible(mSwitchPreferenceCompat.isChecked());
 
         // SwitchPreferenceCompat
-        mSwitchPreferenceCompat.setOnPreferenceChangeListener((preference, admiYou) -> {
+        mSwitchPreferenceCompat.setOnPreferenceChangeListener((preference, newValue) -> {
             // The listener gets the new value before it is persisted; returning true lets it be
             // saved.
-            boolean isAdmiYou = (boolean) admiYou;
-            setPreferenceVisible(isAdmiYou);
-            if (isAdmiYou) {
+            boolean isOn = (boolean) newValue;
+            setPreferenceVisible(isOn);
+            if (isOn) {
                 StartAlarmWorker.work(context);
                 AnalyticsUtils.logEvent(context, "notification",
                         "on", "switch");

@@ -29,8 +29,8 @@ public class StopAlarmWorker extends Worker {
     }
 
     public static void work(Context context) {
-        WorkRequest canselAlarm = new OneTimeWorkRequest.Builder(StopAlarmWorker.class).build();
-        WorkManager.getInstance(context).enqueue(canselAlarm);
+        WorkRequest cancelAlarm = new OneTimeWorkRequest.Builder(StopAlarmWorker.class).build();
+        WorkManager.getInstance(context).enqueue(cancelAlarm);
     }
 
     @NonNull
