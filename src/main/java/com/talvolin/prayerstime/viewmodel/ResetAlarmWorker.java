@@ -29,11 +29,10 @@ public class ResetAlarmWorker extends Worker {
     public Result doWork() {
         Context context = getApplicationContext();
         AppSharedPreferences prefs = new AppSharedPreferences(context);
-        boolean mSwitchPreference;
-        mSwitchPreference = prefs.getSwitchPreferenceValue();
-        Set<String> mAllowedListPreference = prefs.getAllowedNotificationPrayerListPreferenceValues();
+        boolean switchPreference = prefs.getSwitchPreferenceValue();
+        Set<String> allowedListPreference = prefs.getAllowedNotificationPrayerListPreferenceValues();
 
-        if (mSwitchPreference && mAllowedListPreference.size() != 0) {
+        if (switchPreference && allowedListPreference.size() != 0) {
             // Stop runs first, then start. In a WorkManager chain the second request runs only
             // after the first succeeds.
             WorkManager.getInstance(context).beginWith(StopAlarmWorker.getWorkRequest())

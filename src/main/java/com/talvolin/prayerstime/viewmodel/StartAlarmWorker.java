@@ -52,10 +52,10 @@ public class StartAlarmWorker extends Worker {
     public Result doWork() {
         Context context = getApplicationContext();
         AppSharedPreferences prefs = new AppSharedPreferences(context);
-        Set<String> mAllowedListPreference = prefs.getAllowedNotificationPrayerListPreferenceValues();
+        Set<String> allowedListPreference = prefs.getAllowedNotificationPrayerListPreferenceValues();
 
         // if there is no prayers that allowed to notify then work finished successfully (Alarm not set) & end
-        if (mAllowedListPreference.size() == 0)
+        if (allowedListPreference.size() == 0)
             return Result.success();
 
         AppRepository repo = new AppRepository(context);
@@ -67,7 +67,7 @@ public class StartAlarmWorker extends Worker {
                 repo.getPrayerTimeObj(now.getMonthValue(), now.getDayOfMonth())));
 
         // get next prayer index
-        int mNextTimeNo = PrayerTimesUtils.nextTime(summerTimes);
+        int nextTimeNo = PrayerTimesUtils.nextTime(summerTimes);
 
 
         /// calculate next prayer time and alarm time
@@ -77,15 +77,15 @@ public class StartAlarmWorker extends Worker {
         // is at most size steps.
         for (int i = 0; i < summerTimes.size(); i++) {
 
-            if (mNextTimeNo == summerTimes.size()) {
-                mNextTimeNo = 0;
+            if (nextTimeNo == summerTimes.size()) {
+                nextTimeNo = 0;
                 day = "tomorrow";
             }
             // Allowed values are stored as index strings.
-            if (mAllowedListPreference.contains("" + mNextTimeNo)) {
+            if (allowedListPreference.contains("" + nextTimeNo)) {
                 break;
             } else {
-                mNextTimeNo++;
+                nextTimeNo++;
             }
         }
 
@@ -93,7 +93,7 @@ public class StartAlarmWorker extends Worker {
         long alarmTime = 0;
 
         if (day.equals("today")) {
-            LocalTime prayerTime = summerTimes.get(mNextTimeNo);
+            LocalTime prayerTime = summerTimes.get(nextTimeNo);
 
             // Keeps today's date and replaces only the time of day.
             LocalDateTime dateTimeCurrent = now.with(prayerTime);
@@ -112,7 +112,7 @@ public class StartAlarmWorker extends Worker {
             List<LocalTime> summerTimesTomorrow = PrayerTimesUtils.summerTime(PrayerTimesUtils.obligatoryPrayers_to_localTimeList(
                     repo.getPrayerTimeObj(now.getMonthValue(), now.getDayOfMonth())));
 
-            LocalTime prayerTime = summerTimesTomorrow.get(mNextTimeNo);
+            LocalTime prayerTime = summerTimesTomorrow.get(nextTimeNo);
 
             LocalDateTime dateTimeTomorrow = now.with(prayerTime);
 
@@ -125,17 +125,17 @@ public class StartAlarmWorker extends Worker {
 
         String currentPrayerName = "";
         // Index 5 is also named dawn.
-        if (mNextTimeNo == 0) {
+        if (nextTimeNo == 0) {
             currentPrayerName = context.getString(R.string.dawn);
-        } else if (mNextTimeNo == 1) {
+        } else if (nextTimeNo == 1) {
             currentPrayerName = context.getString(R.string.noon);
-        } else if (mNextTimeNo == 2) {
+        } else if (nextTimeNo == 2) {
             currentPrayerName = context.getString(R.string.afternoon);
-        } else if (mNextTimeNo == 3) {
+        } else if (nextTimeNo == 3) {
             currentPrayerName = context.getString(R.string.sunset);
-        } else if (mNextTimeNo == 4) {
+        } else if (nextTimeNo == 4) {
             currentPrayerName = context.getString(R.string.evening);
-        } else if (mNextTimeNo == 5) {
+        } else if (nextTimeNo == 5) {
             currentPrayerName = context.getString(R.string.dawn);
         }
 

@@ -13,29 +13,28 @@ public class AnalyticsUtils {
      */
     public static void logEvent(Context context, String item_id, String item_name, String content_type) {
 
-        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(context);
+        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
 
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, item_id);
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, item_name);
         bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, content_type);
 
-        mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
+        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
     }
 
     /**
-     * Logs a SCREEN_VIEW event by hand. The second argument is stored as the screen class, not as
-     * a second name.
+     * Logs a SCREEN_VIEW event by hand.
      */
-    public static void trackScreen(Context context, String screenName, String screenNameOverride) {
+    public static void trackScreen(Context context, String screenName, String screenClass) {
 
-        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(context);
+        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
 
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName);
-        bundle.putString(FirebaseAnalytics.Param.SCREEN_CLASS, screenNameOverride);
+        bundle.putString(FirebaseAnalytics.Param.SCREEN_CLASS, screenClass);
 
-        mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
+        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
     }
 
 }
