@@ -120,15 +120,15 @@ public class MainViewModel extends AndroidViewModel {
         if (nextTimeNo == times.size() && times.size() > 0) {
             progress = Duration.between(times.get(nextTimeNo - 1), LocalTime.of(23, 59));
             remained = Duration.between(LocalTime.now(), LocalTime.of(23, 59));
-            Duration remainderBeforeA = Duration.between(LocalTime.MIDNIGHT, times.get(0));
-            initTime = (int) (progress.toMillis() + remainderBeforeA.toMillis());
-            remindedTime = (int) (remained.toMillis() + remainderBeforeA.toMillis());
+            Duration remainderBeforeFirst = Duration.between(LocalTime.MIDNIGHT, times.get(0));
+            initTime = (int) (progress.toMillis() + remainderBeforeFirst.toMillis());
+            remindedTime = (int) (remained.toMillis() + remainderBeforeFirst.toMillis());
 
         } else if (nextTimeNo == 0) {
             progress = Duration.between(times.get(times.size() - 1), LocalTime.of(23, 59));
-            Duration remainderBeforeA = Duration.between(LocalTime.MIDNIGHT, times.get(0));
+            Duration remainderBeforeFirst = Duration.between(LocalTime.MIDNIGHT, times.get(0));
             remained = Duration.between(LocalTime.now(), times.get(0));
-            initTime = (int) (progress.toMillis() + remainderBeforeA.toMillis());
+            initTime = (int) (progress.toMillis() + remainderBeforeFirst.toMillis());
             remindedTime = (int) (remained.toMillis());
 
         } else {

@@ -101,8 +101,8 @@ public class PreparationViewModel extends AndroidViewModel {
 
     // add date preference
     public void setDatePreference(){
-       // run a one-time worker that saves the month and year date preference
-       WorkRequest savingDatePreferenceDaily =
+       // run a one-time worker that saves the month and day date preference
+       WorkRequest savingDatePreference =
                 new OneTimeWorkRequest.Builder(DatePreferenceWorker.class)
                         .build();
         // enqueue() does not deduplicate, so each call adds a separate request, and the worker can
@@ -111,7 +111,7 @@ public class PreparationViewModel extends AndroidViewModel {
         // as soon as it is able. Enqueued work is kept by WorkManager across process death, so the
         // save can finish after this ViewModel is gone. The application context passed here is not
         // tied to any screen.
-        WorkManager.getInstance(getApplication().getApplicationContext()).enqueue(savingDatePreferenceDaily);
+        WorkManager.getInstance(getApplication().getApplicationContext()).enqueue(savingDatePreference);
 
     }
 
