@@ -18,9 +18,7 @@ public class NotificationPreferenceViewModel extends AndroidViewModel {
      */
     public String getPrayerListSummaryProvider(Set<String> values, CharSequence[] options) {
         StringBuilder summary = new StringBuilder();
-        String[] stringList = values.toArray(new String[values.size()]);
-
-        for (String valueString : stringList) {
+        for (String valueString : values) {
             summary.append(options[Integer.parseInt(valueString)]).append("،").append(" ");
         }
         // Removes the last "،" and keeps the space after it. An empty set gives "".

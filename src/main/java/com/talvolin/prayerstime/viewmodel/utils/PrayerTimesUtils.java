@@ -13,7 +13,6 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
-import java.time.ZonedDateTime;
 import java.time.chrono.Chronology;
 import java.time.chrono.HijrahChronology;
 import java.time.chrono.HijrahDate;
@@ -138,11 +137,9 @@ public class PrayerTimesUtils {
 		return summerTime(localDate, localTimesTemp);
 	}
 
-	// Shifts every time one hour forward.
+	// Shifts every time one hour forward, whatever the date.
 	@RequiresApi(api = Build.VERSION_CODES.O)
 	public static List<LocalTime> summerTime(LocalDate localDate, List<LocalTime> localTimesTemp) {
-		LocalTime localTime = LocalTime.now();
-		ZonedDateTime.of(localDate, localTime, AppApplication.ZONE_ID);
 		List<LocalTime> localTimesList = new ArrayList<>();
 		for (int i = 0; i < localTimesTemp.size(); i++) {
 			// plusHours wraps past midnight, so 23:30 becomes 00:30 and the list may stop being
@@ -194,20 +191,20 @@ public class PrayerTimesUtils {
 	public static String lastThirdOfNightTime(LocalDateTime sunset, LocalDateTime dawn) {
 		// Sunset must be before dawn, with dates, or the duration goes negative. For 18:00 to
 		// 05:00 the next day, 660 min / 3 = 220, so 05:00 − 220 min = 01:20.
-		long diff_minutes = java.time.Duration.between(sunset, dawn).dividedBy(3).toMinutes();
+		long diff_minutes = Duration.between(sunset, dawn).dividedBy(3).toMinutes();
 		return dawn.minus(diff_minutes, ChronoUnit.MINUTES).format(DateTimeFormatter.ofPattern("HH:mm", AppApplication.LOCALE));
 	}
 
 	@RequiresApi(api = Build.VERSION_CODES.O)
 	public static String secondThirdOfNightTime(LocalDateTime sunset, LocalDateTime dawn) {
-		long diff_minutes = java.time.Duration.between(sunset, dawn).dividedBy(3).toMinutes();
+		long diff_minutes = Duration.between(sunset, dawn).dividedBy(3).toMinutes();
 		// Same third, counted from sunset: 18:00 + 220 min = 21:40.
 		return sunset.plus(diff_minutes, ChronoUnit.MINUTES).format(DateTimeFormatter.ofPattern("HH:mm", AppApplication.LOCALE));
 	}
 
 	@RequiresApi(api = Build.VERSION_CODES.O)
 	public static String midnightTime(LocalDateTime sunset, LocalDateTime dawn) {
-		long diff_minutes = java.time.Duration.between(sunset, dawn).dividedBy(2).toMinutes();
+		long diff_minutes = Duration.between(sunset, dawn).dividedBy(2).toMinutes();
 		// Half the night, truncated to whole minutes: 660 / 2 = 330, so 18:00 + 330 min = 23:30 in
 		// 24-hour "HH:mm", unlike getTimeFormat.
 		return sunset.plus(diff_minutes, ChronoUnit.MINUTES).format(DateTimeFormatter.ofPattern("HH:mm", AppApplication.LOCALE));
