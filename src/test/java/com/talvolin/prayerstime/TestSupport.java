@@ -136,7 +136,7 @@ public final class TestSupport {
     /** Writes a preference row and waits until it is stored. */
     public static void setPreference(String key, String value) {
         offMain(() -> {
-            new AppRepository(RuntimeEnvironment.getApplication()).insertPreference1(new Preference(key, value));
+            new AppRepository(RuntimeEnvironment.getApplication()).insertPreferenceBlocking(new Preference(key, value));
             return null;
         });
     }

@@ -98,7 +98,7 @@ public class AppRepository {
      * Unlike insertPreference, this writes on the calling thread and blocks until done. The same
      * main-thread rule applies as for getPrayerTimeObj.
      */
-    public void insertPreference1(Preference preference) {
+    public void insertPreferenceBlocking(Preference preference) {
         mPreferenceDao.insertPreference(preference);
     }
 

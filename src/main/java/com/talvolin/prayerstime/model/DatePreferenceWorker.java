@@ -38,7 +38,7 @@ public class DatePreferenceWorker extends Worker {
         Preference monthPreference=appRepository.getPreferenceObj(monthKey);
         // No stored month yet, so the current one is written.
         if(monthPreference==null){
-            appRepository.insertPreference1(new Preference(monthKey,String.valueOf(date.getMonthValue())));
+            appRepository.insertPreferenceBlocking(new Preference(monthKey,String.valueOf(date.getMonthValue())));
         } else {
             int date_month;
             String month;
@@ -52,13 +52,13 @@ public class DatePreferenceWorker extends Worker {
             // run fails.
             date_month= Integer.parseInt(month);
             if(date_month!= date.getMonthValue()){
-                appRepository.insertPreference1(new Preference(monthKey,String.valueOf(date.getMonthValue())));
+                appRepository.insertPreferenceBlocking(new Preference(monthKey,String.valueOf(date.getMonthValue())));
             }
         }
         String dayKey=context.getString(R.string.day_preference_key);
         Preference dayPreference=appRepository.getPreferenceObj(dayKey);
         if(dayPreference==null){
-            appRepository.insertPreference1(new Preference(dayKey,String.valueOf(date.getDayOfMonth())));
+            appRepository.insertPreferenceBlocking(new Preference(dayKey,String.valueOf(date.getDayOfMonth())));
         } else {
             int date_day;
             String day;
@@ -69,7 +69,7 @@ public class DatePreferenceWorker extends Worker {
             }
             date_day= Integer.parseInt(day);
             if(date_day!= date.getDayOfMonth()){
-                appRepository.insertPreference1(new Preference(dayKey,String.valueOf(date.getDayOfMonth())));
+                appRepository.insertPreferenceBlocking(new Preference(dayKey,String.valueOf(date.getDayOfMonth())));
             }
         }
         // Reports success even when nothing was written.

@@ -11,12 +11,12 @@ public interface PrayerTimeDao {
 
     LiveData<PrayerTime> getPrayerTime(int cityId, int month, int day);
 
-    LiveData<PrayerTime> getPrayerTime(int cityId, int month);
+    LiveData<PrayerTime> getPrayerTime(int month, int day);
 
     /**
      * Unlike the LiveData overloads, returns the row once and does not follow later changes.
      */
-    PrayerTime getPrayerTimeObj(int cityId, int month);
+    PrayerTime getPrayerTimeObj(int month, int day);
 
     LiveData<PrayerTime> getPrayerTime();
 

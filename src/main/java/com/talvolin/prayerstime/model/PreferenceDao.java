@@ -16,12 +16,12 @@ interface PreferenceDao {
     void insertPreference(Preference preference);
 
     /**
-     * LIKE makes the key match case-insensitive for ASCII, and % and _ in arg1 act as wildcards.
+     * LIKE makes the key match case-insensitive for ASCII, and % and _ in the key act as wildcards.
      * If no key matches, the LiveData receives null.
      */
-    @Query("SELECT * FROM preference WHERE preference_key LIKE :arg1")
-    LiveData<Preference> getPreference(String arg1);
+    @Query("SELECT * FROM preference WHERE preference_key LIKE :key")
+    LiveData<Preference> getPreference(String key);
 
-    @Query("SELECT * FROM preference WHERE preference_key LIKE :arg1")
-    Preference getPreferenceObj(String arg1);
+    @Query("SELECT * FROM preference WHERE preference_key LIKE :key")
+    Preference getPreferenceObj(String key);
 }

@@ -59,9 +59,9 @@ public final class PreferenceDao_Impl implements PreferenceDao {
   }
 
   @Override
-  public LiveData<Preference> getPreference(String arg1) {
+  public LiveData<Preference> getPreference(String key) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM preference WHERE preference_key LIKE ?", 1);
-    bindKey(_statement, arg1);
+    bindKey(_statement, key);
     return new ComputableLiveData<Preference>(__db.getQueryExecutor()) {
       private InvalidationTracker.Observer _observer;
 
@@ -88,9 +88,9 @@ public final class PreferenceDao_Impl implements PreferenceDao {
   }
 
   @Override
-  public Preference getPreferenceObj(String arg1) {
+  public Preference getPreferenceObj(String key) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM preference WHERE preference_key LIKE ?", 1);
-    bindKey(_statement, arg1);
+    bindKey(_statement, key);
     try {
       return readPreference(__db.query(_statement));
     } finally {
