@@ -40,9 +40,7 @@ public class DatePreferenceWorker extends Worker {
         if(monthPreference==null){
             appRepository.insertPreferenceBlocking(new Preference(monthKey,String.valueOf(date.getMonthValue())));
         } else {
-            int date_month;
-            String month;
-            month=monthPreference.getValue();
+            String month = monthPreference.getValue();
             // A null value counts as 0, which matches no month (1 to 12), so it is always
             // overwritten.
             if (month == null){
@@ -50,8 +48,8 @@ public class DatePreferenceWorker extends Worker {
             }
             // Stored text that is not a number makes parseInt throw NumberFormatException, and the
             // run fails.
-            date_month= Integer.parseInt(month);
-            if(date_month!= date.getMonthValue()){
+            int storedMonth = Integer.parseInt(month);
+            if(storedMonth!= date.getMonthValue()){
                 appRepository.insertPreferenceBlocking(new Preference(monthKey,String.valueOf(date.getMonthValue())));
             }
         }
@@ -60,15 +58,13 @@ public class DatePreferenceWorker extends Worker {
         if(dayPreference==null){
             appRepository.insertPreferenceBlocking(new Preference(dayKey,String.valueOf(date.getDayOfMonth())));
         } else {
-            int date_day;
-            String day;
-            day=dayPreference.getValue();
+            String day = dayPreference.getValue();
             // Same rule as for the month: 0 matches no day of the month (1 to 31).
             if (day == null){
                 day = "0";
             }
-            date_day= Integer.parseInt(day);
-            if(date_day!= date.getDayOfMonth()){
+            int storedDay = Integer.parseInt(day);
+            if(storedDay!= date.getDayOfMonth()){
                 appRepository.insertPreferenceBlocking(new Preference(dayKey,String.valueOf(date.getDayOfMonth())));
             }
         }
